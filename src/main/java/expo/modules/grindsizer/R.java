@@ -1,0 +1,5 @@
+package expo.modules.grindsizer;
+
+public final class R {
+  private R() {}
+}

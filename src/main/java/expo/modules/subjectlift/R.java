@@ -1,0 +1,5 @@
+package expo.modules.subjectlift;
+
+public final class R {
+  private R() {}
+}
